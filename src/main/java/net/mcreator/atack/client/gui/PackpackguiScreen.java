@@ -81,10 +81,10 @@ public class PackpackguiScreen extends AbstractContainerScreen<PackpackguiMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// This is the counterpart of the true passed in m_7856_, so the flag is reset whenever the
 		// screen is removed.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

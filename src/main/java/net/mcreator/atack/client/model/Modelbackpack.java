@@ -1,0 +1,13 @@
+package net.mcreator.atack.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbackpack<T extends Entity> extends RootModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("power_attacks", "modelbackpack"), "main");
+
+	public Modelbackpack(ModelPart root) {
+		super(root);
+	}
+}

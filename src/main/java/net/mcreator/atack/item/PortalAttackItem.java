@@ -1,0 +1,4 @@
+package net.mcreator.atack.item;
+
+public class PortalAttackItem extends ProjectileAttackItem {
+}

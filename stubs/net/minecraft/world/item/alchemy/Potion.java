@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.item.alchemy;
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+public class Potion {
+	List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
+	public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.POTIONS.getKey(this); }
+}

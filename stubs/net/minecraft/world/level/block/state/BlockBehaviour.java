@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.level.block.state;
+public interface BlockBehaviour {
+	class Properties {
+		public static Properties m_60939_(net.minecraft.world.level.material.Material material) { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+	}
+}
