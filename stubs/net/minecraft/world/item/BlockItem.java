@@ -1,8 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	Block block;
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
-	public Block m_40614_() { return block; }
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); }
 }
