@@ -13,5 +13,5 @@ public class PowerAttacksModPotions {
 	 * 900 * 4 = 3600 ticks, which is 180 seconds at 20 ticks per second. Amplifier 0 is the first
 	 * level, ambient is false and particles are visible.
 	 */
-	public static final RegistryObject<Potion> POWER_SALT_DRUG = REGISTRY.register("power_salt_drug", () -> new Potion(new MobEffectInstance(MobEffects.f_19604_, (int) (900 * 4), 0, false, true)));
+	public static final RegistryObject<Potion> POWER_SALT_DRUG = REGISTRY.register("power_salt_drug", () -> new Potion(new MobEffectInstance(MobEffects.f_19604_, 900 * 4, 0, false, true)));
 }

@@ -29,7 +29,7 @@ public class PortalAttackProjectileHitsPlayerProcedure {
 		// entity. Only a non-client level explodes.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 		}
 		// 360 ticks is 18 seconds; amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
