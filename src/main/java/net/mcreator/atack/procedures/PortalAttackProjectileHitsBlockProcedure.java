@@ -16,14 +16,10 @@ public class PortalAttackProjectileHitsBlockProcedure {
 			_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 10, 3, 3, 3, 1);
 		// Compares blocks, not states, so any state of either block stops the teleport.
 		if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152588_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50041_)) {
-			{
-				Entity _ent = entity;
-				// Players also get the move through their connection, keeping their current
-				// rotation.
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Players also get the move through their connection, keeping their current rotation.
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -18,12 +18,9 @@ public class PortalAttackProjectileHitsPlayerProcedure {
 		// Compares whole states against the default state, so a non-default state of these blocks
 		// does not stop the teleport.
 		if (!(world.m_8055_(new BlockPos(x, y, z)) == Blocks.f_50130_.m_49966_() || world.m_8055_(new BlockPos(x, y, z)) == Blocks.f_50450_.m_49966_())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// The teleport comes first, so the blast at the same coordinates is centred on the moved
 		// entity. Only a non-client level explodes.
